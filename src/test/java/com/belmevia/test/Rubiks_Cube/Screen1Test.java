@@ -93,6 +93,13 @@ public class Screen1Test {
     return component.getView().getVisibility() == View.VISIBLE;
   }
 
+  /** Of Scramble, START and RESET, only this one shows. */
+  private static void assertOnlyButton(Screen1 screen, AndroidViewComponent<?> button) {
+    for (AndroidViewComponent<?> each : new AndroidViewComponent<?>[] {screen.Scramble, screen.Start, screen.Reset}) {
+      assertEquals(each == button, shown(each));
+    }
+  }
+
   private static String time(Screen1 screen) {
     return screen.Label1.Text() + screen.Label3.Text() + screen.Label2.Text();
   }
@@ -109,9 +116,7 @@ public class Screen1Test {
   public void launchShowsOnlyScrambleAndTheCube() throws Exception {
     Screen1 screen = launch();
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertTrue(shown(screen.Scramble));
-    assertFalse(shown(screen.Start));
-    assertFalse(shown(screen.Reset));
+    assertOnlyButton(screen, screen.Scramble);
     assertFalse(shown(screen.HorizontalArrangement2));
     assertTrue(shown(screen.Equal8zer));
     android.widget.Button scramble = screen.Scramble.getView();
@@ -141,9 +146,7 @@ public class Screen1Test {
     tap(screen.Scramble);
     assertEquals(100, changes[0]);
     assertFalse(cubeSolved(screen));
-    assertTrue(shown(screen.Start));
-    assertFalse(shown(screen.Scramble));
-    assertFalse(shown(screen.Reset));
+    assertOnlyButton(screen, screen.Start);
     tapFrontFace(screen);
     assertEquals(100, changes[0]);
   }
@@ -154,9 +157,7 @@ public class Screen1Test {
     tap(screen.Scramble);
     int[] changes = countCubeChanges(screen);
     tap(screen.Start);
-    assertTrue(shown(screen.Reset));
-    assertFalse(shown(screen.Start));
-    assertFalse(shown(screen.Scramble));
+    assertOnlyButton(screen, screen.Reset);
     assertFalse(shown(screen.Equal8zer));
     assertTrue(shown(screen.HorizontalArrangement2));
     seconds(1);
@@ -191,8 +192,7 @@ public class Screen1Test {
     assertEquals("you solved cube in 01:05", shadow.getTitle().toString());
     assertEquals("Congratulations", shadow.getMessage().toString());
     assertEquals("Okay", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-    assertTrue(shown(screen.Scramble));
-    assertFalse(shown(screen.Reset));
+    assertOnlyButton(screen, screen.Scramble);
     assertFalse(shown(screen.HorizontalArrangement2));
     assertEquals("0:0", time(screen));
     seconds(5);
@@ -219,9 +219,7 @@ public class Screen1Test {
     tap(screen.Reset);
     assertTrue(cubeSolved(screen));
     assertEquals(0, dialogsShown());
-    assertTrue(shown(screen.Scramble));
-    assertFalse(shown(screen.Start));
-    assertFalse(shown(screen.Reset));
+    assertOnlyButton(screen, screen.Scramble);
     assertFalse(shown(screen.HorizontalArrangement2));
     seconds(3);
     assertEquals("0:0", time(screen));
