@@ -23,6 +23,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.HVArrangement;
 
 import gnu.mapping.Procedure;
 
@@ -93,6 +94,14 @@ public class Screen1Test {
     return component.getView().getVisibility() == View.VISIBLE;
   }
 
+  /** The arrangement holds these components' views, in this order. */
+  private static void assertHolds(HVArrangement arrangement, AndroidViewComponent<?>... components) {
+    assertEquals(components.length, arrangement.getView().getChildCount());
+    for (int i = 0; i < components.length; i++) {
+      assertEquals(components[i].getView(), arrangement.getView().getChildAt(i));
+    }
+  }
+
   /** Of Scramble, START and RESET, only this one shows. */
   private static void assertOnlyButton(Screen1 screen, AndroidViewComponent<?> button) {
     for (AndroidViewComponent<?> each : new AndroidViewComponent<?>[] {screen.Scramble, screen.Start, screen.Reset}) {
@@ -131,6 +140,9 @@ public class Screen1Test {
     assertEquals("Screen1", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertHolds(screen.VerticalArrangement1, screen.Equal8zer, screen.HorizontalArrangement2, screen.Cube, screen.HorizontalArrangement1);
+    assertHolds(screen.HorizontalArrangement2, screen.Label1, screen.Label3, screen.Label2);
+    assertHolds(screen.HorizontalArrangement1, screen.Start, screen.Reset, screen.Scramble);
     assertEquals(1, screen.Cube.getView().getChildCount());
     seconds(3);
     assertEquals("00:00", time(screen));
