@@ -57,6 +57,14 @@ public class Screen1Test {
     return (Screen1) Robolectric.buildActivity(screen, main.setClassName(info.packageName, info.name)).setup().get();
   }
 
+  /** Launches, scrambles and starts a timed attempt. */
+  private static Screen1 launchAndStart() throws Exception {
+    Screen1 screen = launch();
+    tap(screen.Scramble);
+    tap(screen.Start);
+    return screen;
+  }
+
   private static void seconds(int count) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(count));
   }
@@ -180,9 +188,7 @@ public class Screen1Test {
 
   @Test
   public void clockCountsSecondsIntoMinutes() throws Exception {
-    Screen1 screen = launch();
-    tap(screen.Scramble);
-    tap(screen.Start);
+    Screen1 screen = launchAndStart();
     seconds(7);
     assertEquals("00:07", time(screen));
     seconds(52);
@@ -193,9 +199,7 @@ public class Screen1Test {
 
   @Test
   public void solvingAfterStartShowsTheTimeOnce() throws Exception {
-    Screen1 screen = launch();
-    tap(screen.Scramble);
-    tap(screen.Start);
+    Screen1 screen = launchAndStart();
     seconds(65);
     screen.RubiksCube1.ResetToInitialState();
     assertEquals(1, dialogsShown());
@@ -224,9 +228,7 @@ public class Screen1Test {
 
   @Test
   public void resetSolvesTheCubeWithoutDialog() throws Exception {
-    Screen1 screen = launch();
-    tap(screen.Scramble);
-    tap(screen.Start);
+    Screen1 screen = launchAndStart();
     seconds(3);
     tap(screen.Reset);
     assertTrue(cubeSolved(screen));
@@ -249,9 +251,7 @@ public class Screen1Test {
 
   @Test
   public void failingHandlerShowsTheRuntimeErrorAlert() throws Exception {
-    Screen1 screen = launch();
-    tap(screen.Scramble);
-    tap(screen.Start);
+    Screen1 screen = launchAndStart();
     screen.Label2.Text("ab");
     seconds(1);
     ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
