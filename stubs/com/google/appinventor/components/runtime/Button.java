@@ -13,6 +13,11 @@ public class Button extends AndroidViewComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.getForm()));
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
+    // The text as the blocks give it, held by the designed size alone.
+    view.setAllCaps(false);
+    view.setPadding(0, 0, 0, 0);
+    view.setMinHeight(0);
+    view.setMinimumHeight(0);
   }
 
   public void BackgroundColor(int argb) {
