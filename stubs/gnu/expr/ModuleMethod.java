@@ -10,13 +10,12 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  private final Object name;
   private final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    super(name != null ? name.toString() : "#<procedure selector " + selector + ">");
     this.module = module;
     this.selector = selector;
-    this.name = name;
     this.numArgs = numArgs;
   }
 
@@ -66,10 +65,5 @@ public class ModuleMethod extends Procedure {
       case 4: return apply4(args[0], args[1], args[2], args[3]);
       default: return module.applyN(this, args);
     }
-  }
-
-  @Override
-  public String toString() {
-    return name != null ? name.toString() : "#<procedure selector " + selector + ">";
   }
 }

@@ -6,7 +6,17 @@ import java.util.Map;
 
 /** A callable; subclasses override applyN or the fixed-arity applyK they support. */
 public abstract class Procedure {
+  // What toString gives; null for an unnamed procedure.
+  private final String name;
   private Map<Object, Object> properties;
+
+  protected Procedure() {
+    this(null);
+  }
+
+  protected Procedure(String name) {
+    this.name = name;
+  }
 
   public Object apply0() throws Throwable {
     return applyN(new Object[] {});
@@ -38,5 +48,10 @@ public abstract class Procedure {
       properties = new HashMap<>();
     }
     properties.put(key, value);
+  }
+
+  @Override
+  public String toString() {
+    return name != null ? name : super.toString();
   }
 }

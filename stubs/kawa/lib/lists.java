@@ -29,7 +29,7 @@ public class lists {
 
   /** Skips {@code cdrs} pairs, then takes the car (or the cdr if {@code tail}). */
   private static Procedure accessor(String name, int cdrs, boolean tail) {
-    return new Procedure() {
+    return new Procedure(name) {
       @Override
       public Object applyN(Object[] args) throws Throwable {
         if (args.length != 1) {
@@ -48,11 +48,6 @@ public class lists {
           throw new WrongType(new ClassCastException(String.valueOf(value)), name, 1, argument);
         }
         return (Pair) value;
-      }
-
-      @Override
-      public String toString() {
-        return name;
       }
     };
   }

@@ -8,19 +8,14 @@ import gnu.math.IntNum;
 
 /** String primitives. */
 public class strings {
-  public static final Procedure string$Mnappend = new Procedure() {
+  public static final Procedure string$Mnappend = new Procedure("string-append") {
     @Override
     public Object applyN(Object[] args) {
       return stringAppend(args);
     }
-
-    @Override
-    public String toString() {
-      return "string-append";
-    }
   };
 
-  public static final Procedure string$Mnlength = new Procedure() {
+  public static final Procedure string$Mnlength = new Procedure("string-length") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 1) {
@@ -31,11 +26,6 @@ public class strings {
             args[0]);
       }
       return IntNum.make(((CharSequence) args[0]).length());
-    }
-
-    @Override
-    public String toString() {
-      return "string-length";
     }
   };
 

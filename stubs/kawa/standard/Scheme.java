@@ -11,7 +11,7 @@ public class Scheme extends Language {
   private static final Scheme INSTANCE = new Scheme();
 
   /** {@code (apply proc list)}. */
-  public static final Procedure apply = new Procedure() {
+  public static final Procedure apply = new Procedure("apply") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 2) {
@@ -19,15 +19,10 @@ public class Scheme extends Language {
       }
       return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
     }
-
-    @Override
-    public String toString() {
-      return "apply";
-    }
   };
 
   /** {@code (proc arg ...)}: calls the first argument with the rest. */
-  public static final Procedure applyToArgs = new Procedure() {
+  public static final Procedure applyToArgs = new Procedure("apply-to-args") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args.length == 0) {
@@ -38,11 +33,6 @@ public class Scheme extends Language {
         return proc.apply0();
       }
       return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
-    }
-
-    @Override
-    public String toString() {
-      return "apply-to-args";
     }
   };
 

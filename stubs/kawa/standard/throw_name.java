@@ -7,7 +7,7 @@ import gnu.mapping.WrongType;
 /** {@code throw-name}: the name a throwable was thrown with. */
 public class throw_name {
   /** Java exceptions carry no name, so any Throwable gives {@code #f}. */
-  public static final Procedure throwName = new Procedure() {
+  public static final Procedure throwName = new Procedure("throw-name") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 1) {
@@ -18,11 +18,6 @@ public class throw_name {
             args[0]);
       }
       return Boolean.FALSE;
-    }
-
-    @Override
-    public String toString() {
-      return "throw-name";
     }
   };
 }

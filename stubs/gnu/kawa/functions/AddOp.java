@@ -9,7 +9,7 @@ import java.math.BigInteger;
 /** Numeric addition. */
 public class AddOp {
   /** {@code +}: an exact IntNum sum if all arguments are IntNum, else a Double. */
-  public static final Procedure $Pl = new Procedure() {
+  public static final Procedure $Pl = new Procedure("+") {
     @Override
     public Object applyN(Object[] args) {
       BigInteger exact = BigInteger.ZERO;
@@ -28,11 +28,6 @@ public class AddOp {
         inexact += ((Number) arg).doubleValue();
       }
       return allExact ? IntNum.make(exact) : (Object) Double.valueOf(inexact);
-    }
-
-    @Override
-    public String toString() {
-      return "+";
     }
   };
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 /** {@code object:name}: a procedure calling the object's public method of that name. */
 public class GetNamedPart {
-  public static final Procedure getNamedPart = new Procedure() {
+  public static final Procedure getNamedPart = new Procedure("get-named-part") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 2) {
@@ -15,15 +15,10 @@ public class GetNamedPart {
       }
       return boundMethod(args[0], args[1].toString());
     }
-
-    @Override
-    public String toString() {
-      return "get-named-part";
-    }
   };
 
   private static Procedure boundMethod(Object target, String name) {
-    return new Procedure() {
+    return new Procedure(target + ":" + name) {
       @Override
       public Object applyN(Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
@@ -37,11 +32,6 @@ public class GetNamedPart {
         }
         throw new RuntimeException("no method " + name + " taking " + args.length
             + " arguments in " + target.getClass().getName());
-      }
-
-      @Override
-      public String toString() {
-        return target + ":" + name;
       }
     };
   }

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 /** Object construction by class name. */
 public class Invoke {
   /** {@code (make className arg)}: calls a public one-parameter constructor accepting arg. */
-  public static final Procedure make = new Procedure() {
+  public static final Procedure make = new Procedure("make") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 2) {
@@ -27,11 +27,6 @@ public class Invoke {
         }
       }
       throw new RuntimeException("no constructor of " + name + " takes " + arg);
-    }
-
-    @Override
-    public String toString() {
-      return "make";
     }
   };
 }

@@ -7,7 +7,7 @@ import gnu.mapping.Values;
 /** Public field assignment. */
 public class SlotSet {
   /** {@code (set-field! object name value)}: sets the named public field. */
-  public static final Procedure set$Mnfield$Ex = new Procedure() {
+  public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (args.length != 3) {
@@ -15,11 +15,6 @@ public class SlotSet {
       }
       args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
       return Values.empty;
-    }
-
-    @Override
-    public String toString() {
-      return "set-field!";
     }
   };
 }
