@@ -7,7 +7,8 @@ import android.os.Looper;
 import java.util.Calendar;
 
 /**
- * A timer with no view: while enabled it raises Timer every second on the main looper.
+ * A timer with no view: while enabled it raises Timer every second on the main looper, until its
+ * screen is destroyed.
  */
 public class Clock implements Component {
   private static final long INTERVAL_MILLIS = 1000;
@@ -17,6 +18,9 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, INTERVAL_MILLIS);
       EventDispatcher.dispatchEvent(Clock.this, "Timer");
     }

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,14 +48,18 @@ public class Screen1Test {
    * Starts the app as Android does: the manifest's one launcher activity, created, started and
    * resumed.
    */
-  private static Screen1 launch() throws Exception {
+  private static ActivityController<? extends Activity> start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
     List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
     assertEquals(1, launchers.size());
     ActivityInfo info = launchers.get(0).activityInfo;
     Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(screen, main.setClassName(info.packageName, info.name)).setup().get();
+    return Robolectric.buildActivity(screen, main.setClassName(info.packageName, info.name)).setup();
+  }
+
+  private static Screen1 launch() throws Exception {
+    return (Screen1) start().get();
   }
 
   /** Launches, scrambles and starts a timed attempt. */
@@ -188,6 +193,11 @@ public class Screen1Test {
 
   @Test
   public void clockCountsSecondsIntoMinutes() throws Exception {
+    // A screen closed during a timed attempt ticks no more, not even into the next screen's time.
+    ActivityController<? extends Activity> closed = start();
+    tap(((Screen1) closed.get()).Scramble);
+    tap(((Screen1) closed.get()).Start);
+    closed.pause().stop().destroy();
     Screen1 screen = launchAndStart();
     seconds(7);
     assertEquals("00:07", time(screen));
