@@ -62,9 +62,8 @@ public class Screen1Test {
     return (Screen1) start().get();
   }
 
-  /** Launches, scrambles and starts a timed attempt. */
-  private static Screen1 launchAndStart() throws Exception {
-    Screen1 screen = launch();
+  /** Scrambles and starts a timed attempt on a launched screen. */
+  private static Screen1 startAttempt(Screen1 screen) {
     tap(screen.Scramble);
     tap(screen.Start);
     return screen;
@@ -195,10 +194,9 @@ public class Screen1Test {
   public void clockCountsSecondsIntoMinutes() throws Exception {
     // A screen closed during a timed attempt ticks no more, not even into the next screen's time.
     ActivityController<? extends Activity> closed = start();
-    tap(((Screen1) closed.get()).Scramble);
-    tap(((Screen1) closed.get()).Start);
+    startAttempt((Screen1) closed.get());
     closed.pause().stop().destroy();
-    Screen1 screen = launchAndStart();
+    Screen1 screen = startAttempt(launch());
     seconds(7);
     assertEquals("00:07", time(screen));
     seconds(52);
@@ -209,7 +207,7 @@ public class Screen1Test {
 
   @Test
   public void solvingAfterStartShowsTheTimeOnce() throws Exception {
-    Screen1 screen = launchAndStart();
+    Screen1 screen = startAttempt(launch());
     seconds(65);
     screen.RubiksCube1.ResetToInitialState();
     assertEquals(1, dialogsShown());
@@ -238,7 +236,7 @@ public class Screen1Test {
 
   @Test
   public void resetSolvesTheCubeWithoutDialog() throws Exception {
-    Screen1 screen = launchAndStart();
+    Screen1 screen = startAttempt(launch());
     seconds(3);
     tap(screen.Reset);
     assertTrue(cubeSolved(screen));
@@ -261,7 +259,7 @@ public class Screen1Test {
 
   @Test
   public void failingHandlerShowsTheRuntimeErrorAlert() throws Exception {
-    Screen1 screen = launchAndStart();
+    Screen1 screen = startAttempt(launch());
     screen.Label2.Text("ab");
     seconds(1);
     ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
