@@ -315,7 +315,7 @@ public class Screen1 extends Form implements Runnable {
       Lit47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit46 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       Lit45 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      Lit44 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "C:\\ai2tmp\\1746080226229_5662599844637655040-0\\youngandroidproject\\..\\src\\com\\belmevia\\test\\Rubiks_Cube\\Screen1.yail", 106597);
+      Lit44 = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, "C:\\ai2tmp\\1746080226229_5662599844637655040-0\\youngandroidproject\\..\\src\\com\\belmevia\\test\\Rubiks_Cube\\Screen1.yail", 106597);
       Lit43 = (SimpleSymbol) new SimpleSymbol("Cube").readResolve();
       Lit42 = (SimpleSymbol) new SimpleSymbol("SetupRubiksCube").readResolve();
       Lit41 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1492,22 +1492,22 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = (ModuleMethod) new ModuleMethod(frame, 1, Lit133, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit133, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = (ModuleMethod) new ModuleMethod(frame, 3, Lit134, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = (ModuleMethod) new ModuleMethod(frame, 4, Lit135, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = (ModuleMethod) new ModuleMethod(frame, 5, Lit136, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = (ModuleMethod) new ModuleMethod(frame, 7, Lit137, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = (ModuleMethod) new ModuleMethod(frame, 8, Lit138, 8194);
-    this.add$Mnto$Mnevents = (ModuleMethod) new ModuleMethod(frame, 9, Lit139, 8194);
-    this.add$Mnto$Mncomponents = (ModuleMethod) new ModuleMethod(frame, 10, Lit140, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = (ModuleMethod) new ModuleMethod(frame, 11, Lit141, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit134, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit135, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit136, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit137, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit138, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit139, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit140, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit141, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit142, 4097);
-    this.send$Mnerror = (ModuleMethod) new ModuleMethod(frame, 13, Lit143, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit143, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = (ModuleMethod) new ModuleMethod(frame, 15, Lit144, 16388);
-    this.dispatchGenericEvent = (ModuleMethod) new ModuleMethod(frame, 16, Lit145, 16388);
-    this.lookup$Mnhandler = (ModuleMethod) new ModuleMethod(frame, 17, Lit146, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit144, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit145, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit146, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "C:\\ai2tmp\\runtime13150553615769971160.scm:634");
     // These static procedure fields are overwritten on every construction, so they refer to the
@@ -1523,7 +1523,7 @@ public class Screen1 extends Form implements Runnable {
     solvedCheckBFn = new ModuleMethod(frame, 26, null, 0);
     winProcedureFn = new ModuleMethod(frame, 27, null, 0);
     initScreenPropsFn = new ModuleMethod(frame, 28, null, 0);
-    this.Screen1$Initialize = (ModuleMethod) new ModuleMethod(frame, 29, Lit45, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 29, Lit45, 0);
     initVerticalArrangement1PropsFn = new ModuleMethod(frame, 30, null, 0);
     initVerticalArrangement1PropsAgainFn = new ModuleMethod(frame, 31, null, 0);
     initEqual8zerPropsFn = new ModuleMethod(frame, 32, null, 0);
@@ -1542,17 +1542,17 @@ public class Screen1 extends Form implements Runnable {
     initHorizontalArrangement1PropsAgainFn = new ModuleMethod(frame, 45, null, 0);
     initStartPropsFn = new ModuleMethod(frame, 46, null, 0);
     initStartPropsAgainFn = new ModuleMethod(frame, 47, null, 0);
-    this.Start$Click = (ModuleMethod) new ModuleMethod(frame, 48, Lit89, 0);
+    this.Start$Click = new ModuleMethod(frame, 48, Lit89, 0);
     initResetPropsFn = new ModuleMethod(frame, 49, null, 0);
     initResetPropsAgainFn = new ModuleMethod(frame, 50, null, 0);
-    this.Reset$Click = (ModuleMethod) new ModuleMethod(frame, 51, Lit97, 0);
+    this.Reset$Click = new ModuleMethod(frame, 51, Lit97, 0);
     initScramblePropsFn = new ModuleMethod(frame, 52, null, 0);
     initScramblePropsAgainFn = new ModuleMethod(frame, 53, null, 0);
     scrambleMoveFn = new ModuleMethod(frame, 54, null, 4097);
-    this.Scramble$Click = (ModuleMethod) new ModuleMethod(frame, 55, Lit109, 0);
-    this.RubiksCube1$CubeSolved = (ModuleMethod) new ModuleMethod(frame, 56, Lit112, 0);
-    this.RubiksCube1$CubeChanged = (ModuleMethod) new ModuleMethod(frame, 57, Lit115, 0);
-    this.Clock1$Timer = (ModuleMethod) new ModuleMethod(frame, 58, Lit129, 0);
+    this.Scramble$Click = new ModuleMethod(frame, 55, Lit109, 0);
+    this.RubiksCube1$CubeSolved = new ModuleMethod(frame, 56, Lit112, 0);
+    this.RubiksCube1$CubeChanged = new ModuleMethod(frame, 57, Lit115, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 58, Lit129, 0);
   }
 
   static {
