@@ -476,9 +476,8 @@ public class Screen1 extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -624,7 +623,6 @@ public class Screen1 extends Form implements Runnable {
       if (this.isBoundInFormEnvironment(registeredObject)) {
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = this.lookupHandler(registeredComponentName, eventName);
-          boolean isForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -634,13 +632,10 @@ public class Screen1 extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-              isForm = false;
-            }
             // The form's own PermissionNeeded event goes to the error alert. Every other case,
             // including any event from a component, calls PermissionDenied with the permission
             // that was missing.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -671,7 +666,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
-    boolean isForm = false;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = "$";
@@ -686,10 +680,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isForm = true;
-        }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1154,7 +1145,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1206,7 +1196,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE as their thunk (RubiksCube1, Clock1, Notifier1)
           // have no property setup and are skipped here.
@@ -1223,7 +1212,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // callInitialize runs only after every component exists, every global is bound and every
           // property thunk has run. Initialize handlers such as Screen1$Initialize can therefore
           // touch any component or global.
@@ -1267,8 +1255,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here; $define sets it to this once run() returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1508,11 +1495,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit144, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit145, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit146, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "C:\\ai2tmp\\runtime13150553615769971160.scm:634");
     // These static procedure fields are overwritten on every construction, so they refer to the
     // frame of the most recently built Screen1.
-    theNullValueFn = moduleMethod;
+    theNullValueFn = new ModuleMethod(frame, 18, null, 0);
+    theNullValueFn.setProperty("source-location", "C:\\ai2tmp\\runtime13150553615769971160.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     emptyStringFn = new ModuleMethod(frame, 20, null, 0);
     oneFn = new ModuleMethod(frame, 21, null, 0);
