@@ -42,15 +42,15 @@ public class Screen1$frame extends ModuleBody {
       case 21:
         return Screen1.one();
       case 22:
-        return Screen1.initHiddenControls();
+        return Screen1.hideControls();
       case 23:
-        return Screen1.initHiddenControlsAgain();
+        return Screen1.hideControlsAgain();
       case 24:
         return Screen1.buttonProcedure();
       case 25:
-        return Screen1.solvedCheckA();
+        return Screen1.win();
       case 26:
-        return Screen1.solvedCheckB();
+        return Screen1.winAgain();
       case 27:
         return Screen1.winProcedure();
       case 28:

@@ -418,12 +418,12 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod theNullValueFn;
   static ModuleMethod emptyStringFn;
   static ModuleMethod oneFn;
-  static ModuleMethod initHiddenControlsFn;
+  static ModuleMethod hideControlsFn;
   static ModuleMethod buttonProcedureFn;
-  static ModuleMethod initHiddenControlsAgainFn;
-  static ModuleMethod solvedCheckAFn;
+  static ModuleMethod hideControlsAgainFn;
+  static ModuleMethod winFn;
   static ModuleMethod winProcedureFn;
-  static ModuleMethod solvedCheckBFn;
+  static ModuleMethod winAgainFn;
   static ModuleMethod initScreenPropsFn;
   static ModuleMethod initVerticalArrangement1PropsFn;
   static ModuleMethod initVerticalArrangement1PropsAgainFn;
@@ -618,10 +618,10 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = this.lookupHandler(registeredComponentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
    * hidden. Callers then show only what they need, so this must run before their own visibility
    * changes.
    */
-  static Object initHiddenControls() throws Throwable {
+  static Object hideControls() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
@@ -1009,14 +1009,14 @@ public class Screen1 extends Form implements Runnable {
    * constructor.
    */
   static Procedure buttonProcedure() {
-    return initHiddenControlsAgainFn;
+    return hideControlsAgainFn;
   }
 
   /**
-   * Same body as initHiddenControls; the two must stay identical because each run mode binds a
+   * Same body as hideControls; the two must stay identical because each run mode binds a
    * different one to p$Button.
    */
-  static Object initHiddenControlsAgain() throws Throwable {
+  static Object hideControlsAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
@@ -1028,7 +1028,7 @@ public class Screen1 extends Form implements Runnable {
    * Win routine used on the compiled path through winProcedure. It shows Scramble, stops the clock
    * and hides the timer row.
    */
-  static Object solvedCheckB() throws Throwable {
+  static Object winAgain() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit9);
@@ -1048,10 +1048,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Win routine bound to p$win in the REPL. It shares its body with solvedCheckB, so edits must go
+   * Win routine bound to p$win in the REPL. It shares its body with winAgain, so edits must go
    * in both.
    */
-  static Object solvedCheckA() throws Throwable {
+  static Object win() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit9);
@@ -1067,7 +1067,7 @@ public class Screen1 extends Form implements Runnable {
    * Value of p$win on the compiled path; returns the procedure without calling it.
    */
   static Procedure winProcedure() {
-    return solvedCheckBFn;
+    return winAgainFn;
   }
 
   /**
@@ -1277,16 +1277,16 @@ public class Screen1 extends Form implements Runnable {
         this.addToGlobalVars(Lit4, oneFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // The REPL binds initHiddenControlsFn directly, while the compiled path binds what
-        // buttonProcedure returns (initHiddenControlsAgainFn). Both bodies must behave the same.
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, initHiddenControlsFn), $result);
+        // The REPL binds hideControlsFn directly, while the compiled path binds what
+        // buttonProcedure returns (hideControlsAgainFn). Both bodies must behave the same.
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, hideControlsFn), $result);
     } else {
         this.addToGlobalVars(Lit6, buttonProcedureFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        // The REPL binds solvedCheckAFn, while the compiled path binds what winProcedure returns
-        // (solvedCheckBFn).
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, solvedCheckAFn), $result);
+        // The REPL binds winFn, while the compiled path binds what winProcedure returns
+        // (winAgainFn).
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, winFn), $result);
     } else {
         this.addToGlobalVars(Lit14, winProcedureFn);
     }
@@ -1502,11 +1502,11 @@ public class Screen1 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     emptyStringFn = new ModuleMethod(frame, 20, null, 0);
     oneFn = new ModuleMethod(frame, 21, null, 0);
-    initHiddenControlsFn = new ModuleMethod(frame, 22, null, 0);
-    initHiddenControlsAgainFn = new ModuleMethod(frame, 23, null, 0);
+    hideControlsFn = new ModuleMethod(frame, 22, null, 0);
+    hideControlsAgainFn = new ModuleMethod(frame, 23, null, 0);
     buttonProcedureFn = new ModuleMethod(frame, 24, null, 0);
-    solvedCheckAFn = new ModuleMethod(frame, 25, null, 0);
-    solvedCheckBFn = new ModuleMethod(frame, 26, null, 0);
+    winFn = new ModuleMethod(frame, 25, null, 0);
+    winAgainFn = new ModuleMethod(frame, 26, null, 0);
     winProcedureFn = new ModuleMethod(frame, 27, null, 0);
     initScreenPropsFn = new ModuleMethod(frame, 28, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 29, Lit45, 0);
@@ -1547,12 +1547,12 @@ public class Screen1 extends Form implements Runnable {
     theNullValueFn = null;
     emptyStringFn = null;
     oneFn = null;
-    initHiddenControlsFn = null;
+    hideControlsFn = null;
     buttonProcedureFn = null;
-    initHiddenControlsAgainFn = null;
-    solvedCheckAFn = null;
+    hideControlsAgainFn = null;
+    winFn = null;
     winProcedureFn = null;
-    solvedCheckBFn = null;
+    winAgainFn = null;
     initScreenPropsFn = null;
     initVerticalArrangement1PropsFn = null;
     initVerticalArrangement1PropsAgainFn = null;
